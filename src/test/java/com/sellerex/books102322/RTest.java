@@ -16,12 +16,12 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
-            assertTrue(type.getName(), types.add(typeByte));
+            int packageAndType = fields[0].getInt(null) >>> 16;
+            assertTrue(type.getName(), types.add(packageAndType));
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.toString(), 0x7f, id >>> 24);
-                assertEquals(field.toString(), typeByte, id >>> 16);
+                assertEquals(field.toString(), packageAndType, id >>> 16);
                 assertTrue(field.toString(), seen.add(id));
             }
         }
